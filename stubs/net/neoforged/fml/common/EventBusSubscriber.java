@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Dist[] value();
+
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}
